@@ -1,0 +1,7 @@
+package com.bravodex.core;
+
+/**
+ * Declares no members, so any class can serve as a container type.
+ */
+public interface ContainerType {
+}

@@ -1,0 +1,10 @@
+package com.bravodex.pickingManagement;
+
+import java.time.LocalDateTime;
+
+public interface PickingMap {
+
+    LocalDateTime getDate();
+
+    Route[] getRoutes();
+}

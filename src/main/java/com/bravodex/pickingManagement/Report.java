@@ -1,0 +1,4 @@
+package com.bravodex.pickingManagement;
+
+public interface Report {
+}

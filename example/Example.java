@@ -11,7 +11,7 @@ public class Example {
     record Type(String name) implements ContainerType {
     }
 
-    record Truck(String getCode, Map<ContainerType, Double> capacities) implements Vehicle {
+    record Truck(String getCode, Map<Type, Double> capacities) implements Vehicle {
 
         public double getCapacity(final ContainerType containerType) {
             return capacities.getOrDefault(containerType, 0.0);
@@ -22,19 +22,13 @@ public class Example {
     }
 
     public static void main(final String[] args) {
-        final Type paper = new Type("paper");
-        final Type glass = new Type("glass");
-        final Vehicle truck = new Truck("T1", Map.of(paper, 12.5, glass, 8.0));
-        for (final Type type : new Type[]{paper, glass}) {
-            System.out.println(truck.getCode() + " carries " + truck.getCapacity(type) + " of " + type.name());
-        }
-        final Measurement[] readings = {
-                new Reading(LocalDateTime.of(2026, 12, 1, 9, 0), 40.0),
-                new Reading(LocalDateTime.of(2026, 12, 1, 17, 30), 65.5),
-                new Reading(LocalDateTime.of(2026, 12, 2, 9, 0), 10.0)};
-        final LocalDate day = LocalDate.of(2026, 12, 1);
+        final Truck truck = new Truck("T1", Map.of(new Type("paper"), 12.5, new Type("glass"), 8.0));
+        truck.capacities().keySet().forEach(type ->
+                System.out.println(truck.getCode() + " carries " + truck.getCapacity(type) + " of " + type.name()));
+        final Measurement[] readings = {new Reading(LocalDateTime.of(2026, 12, 1, 9, 0), 40.0),
+                new Reading(LocalDateTime.of(2026, 12, 1, 17, 30), 65.5), new Reading(LocalDateTime.of(2026, 12, 2, 9, 0), 10.0)};
         for (final Measurement reading : readings) {
-            if (reading.getDate().toLocalDate().equals(day)) {
+            if (reading.getDate().toLocalDate().equals(LocalDate.of(2026, 12, 1))) {
                 System.out.println(reading.getDate() + ": " + reading.getValue());
             }
         }
